@@ -1,0 +1,4 @@
+package com.rl.webapi.dto;
+
+public record MiniLoginDTO(String openid, String sessionKey) {
+}
