@@ -14,8 +14,17 @@ class JobsTest {
     @Autowired
     MiniLoginController login;
 
+    @Autowired
+    MiniProgramUserController user;
+
     @Test
     void loginAnswersSessionKeyOfCode() throws Exception {
         assertEquals("YWJjZGVmZ2hpamtsbW5vcA==", login.jsCode2Session("wx1", "abcdefghijklmnopq").sessionKey());
+    }
+
+    @Test
+    void userInfoDecrypts() {
+        assertEquals("Lei", user.parseUserInfo("N7btNKGeGgZKsasPPlao5+1ms71nS86LyrNSYz9fexTVjmUNiDEzp3QTOt5WRi6f",
+                "YWJjZGVmZ2hpamtsbW5vcA==", "MDEyMzQ1Njc4OWFiY2RlZg==").nickName());
     }
 }
