@@ -17,6 +17,9 @@ class JobsTest {
     @Autowired
     MiniProgramUserController user;
 
+    @Autowired
+    QrcodeController qrcode;
+
     @Test
     void loginAnswersSessionKeyOfCode() throws Exception {
         assertEquals("YWJjZGVmZ2hpamtsbW5vcA==", login.jsCode2Session("wx1", "abcdefghijklmnopq").sessionKey());
@@ -26,5 +29,10 @@ class JobsTest {
     void userInfoDecrypts() {
         assertEquals("Lei", user.parseUserInfo("N7btNKGeGgZKsasPPlao5+1ms71nS86LyrNSYz9fexTVjmUNiDEzp3QTOt5WRi6f",
                 "YWJjZGVmZ2hpamtsbW5vcA==", "MDEyMzQ1Njc4OWFiY2RlZg==").nickName());
+    }
+
+    @Test
+    void qrcodeIsPng() {
+        assertEquals("PNG", new String(qrcode.getQrcodeStream("wx1", "s", null, 8, null, null, null), 1, 3));
     }
 }
