@@ -28,7 +28,7 @@ public class WXpublic {
     }
 
     public static MPAuthorizerInfoDTO getAuthorizerInfo(String appid) {
-        return new MPAuthorizerInfoDTO("mini-" + appid, null, "gh_" + appid, null, null);
+        return new MPAuthorizerInfoDTO("mini-" + appid, "gh_" + appid);
     }
 
     public static byte[] getwxacodeunlimit(String appid, String scene, String page, Integer width, Boolean autoColor,

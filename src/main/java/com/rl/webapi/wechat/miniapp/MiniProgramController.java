@@ -3,6 +3,7 @@ package com.rl.webapi.wechat.miniapp;
 import com.rl.webapi.dto.MPAuthorizerInfoDTO;
 
 import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestParam;
@@ -27,5 +28,5 @@ public interface MiniProgramController {
     
     
     @GetMapping("/{appId}")
-    public MPAuthorizerInfoDTO miniProgramInfo(@RequestParam(value = "appId") String appId);
+    public MPAuthorizerInfoDTO miniProgramInfo(@PathVariable(value = "appId") String appId);
 }
